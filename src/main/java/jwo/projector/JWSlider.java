@@ -37,8 +37,8 @@ public JWSlider(String labelText, float min, float max, float value, float incre
 
 this.min = min;
 this.max = max;
-// One step per increment, plus one, e.g. -180..180 by 1 gives 361.
-numIncs = Math.round((max-min)/increment) + 1;
+// One step per increment, e.g. -180..180 by 1 gives 360 steps, so each step lands on a value.
+numIncs = Math.round((max-min)/increment);
 
 this.labelText = labelText;
 current = value;

@@ -132,24 +132,24 @@ public void stateChanged(ChangeEvent evt) {
   // Only JWSlider instances register this listener, so the cast holds.
   JWSlider changedSlider = (JWSlider)evt.getSource();
 
-  // notify projFrame of this change!!:
+  // notify projFrame of this change!! The sliders are in degrees and projFrame takes radians:
   if (changedSlider == slLamda0)
-    projFrame.setPrimeMeridian( changedSlider.getValue() );
+    projFrame.setPrimeMeridian( Math.toRadians(changedSlider.getValue()) );
   if (changedSlider == slPhiP || changedSlider == slLamdaP)
-    projFrame.setObliquePole( slLamdaP.getValue(), slPhiP.getValue() );
+    projFrame.setObliquePole( Math.toRadians(slLamdaP.getValue()), Math.toRadians(slPhiP.getValue()) );
 
   if (changedSlider == slPhi1) {
     // Keeps phi1 >= phi2. Moving slPhi2 re-enters stateChanged for it, so setStandardParallels may
     // be called twice.
     if (slPhi1.getValue() < slPhi2.getValue())
       slPhi2.setValue( slPhi1.getValue() ); // force slPhi2 <= slPhi1
-    projFrame.setStandardParallels( slPhi1.getValue(), slPhi2.getValue() );
+    projFrame.setStandardParallels( Math.toRadians(slPhi1.getValue()), Math.toRadians(slPhi2.getValue()) );
     }
   if (changedSlider == slPhi2) {
     // Mirror rule: raising phi2 above phi1 drags phi1 up with it.
     if (slPhi2.getValue() > slPhi1.getValue())
       slPhi1.setValue( slPhi2.getValue() ); // force slPhi1 >= slPhi2
-    projFrame.setStandardParallels( slPhi1.getValue(), slPhi2.getValue() );
+    projFrame.setStandardParallels( Math.toRadians(slPhi1.getValue()), Math.toRadians(slPhi2.getValue()) );
     }
   if (changedSlider == slP)
     projFrame.setPerspectiveDistance( changedSlider.getValue() );

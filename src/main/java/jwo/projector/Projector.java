@@ -31,11 +31,11 @@ public class Projector {
 	/** The currently active projection transformation. */
 	private Transformable projection;
 	/** Sets whether the vector data for graticule should be drawn. */
-	private boolean useGraticule = false;
+	private boolean useGraticule = true;
 	/** Sets whether the vector data for shape and area distortion should be drawn. */
-	private boolean useIndicatrix = false;
+	private boolean useIndicatrix = true;
 	/** Sets whether the vector data for the continents should be drawn. */
-	private boolean useCoastline = false;
+	private boolean useCoastline = true;
 	/** Pi. */
 	private static final double PI = Math.PI;
 	/** 2 * pi. */
