@@ -17,7 +17,7 @@ public class ProjectionFactory {
 	/** Defined for quick conversions from degrees to radians. */
 	private static final double DEG2RAD = Math.PI / 180.0;
 	/** Points projected further than this from the map's origin, in earth radii, are not placed. */
-	private static final double LIMIT = 10.0;
+	private static final double LIMIT = 2.0 * Math.PI;
 	/** Angles closer than this are taken as equal. */
 	private static final double EPS = 1e-9;
 	/** The width of each of the Berghaus Star's five southern lobes. */
@@ -26,7 +26,7 @@ public class ProjectionFactory {
 	/** How the globe is turned before a projection's formula is applied: the map is centred
 	 * on the prime meridian at the equator, turned a quarter round its centre, centred below
 	 * the oblique pole, polar with its centre at the standard parallel on the prime meridian,
-	 * polar on the north pole with the five lobes of the star, or centred at 45N 10E. */
+	 * normal with the five lobes of the star, or centred at 45N 10E. */
 	private static final int NORMAL = 0, TRANSVERSE = 1, OBLIQUE = 2, CENTRED = 3, STAR = 4,
 								FIXED = 5;
 	
@@ -85,8 +85,8 @@ public class ProjectionFactory {
 	// Azimuthal projections, with the distance c from the centre mapped to a radius.
 	
 	public Transformable createAiry() {
-		// Airy's minimum error projection with the whole hemisphere as its area of balance.
-		return azimuthal("Airy", c -> c < EPS ? 0
+		// Airy's minimum error projection of the hemisphere about the centre, which is all it shows.
+		return azimuthal("Airy", c -> c > HALF_PI ? Double.NaN : c < EPS ? 0
 						: -2 * Math.log(Math.cos(c / 2)) / Math.tan(c / 2) + Math.log(2) * Math.tan(c / 2));
 	}
 	
@@ -415,9 +415,9 @@ public class ProjectionFactory {
 		/** True where the line from the last point to this one crosses an interruption. */
 		private boolean breaks(double lamda, double phi) {
 			double step = Math.abs(lamda - lastLamda);
-			// An azimuthal map is only torn at the antipode, where the azimuth turns round.
+			// An azimuthal map is only torn near the antipode, where the azimuth turns round fast.
 			if (aspect == CENTRED)
-				return phi < 0 && lastPhi < 0 && Math.min(step, 2 * PI - step) > HALF_PI;
+				return phi < 0 && lastPhi < 0 && Math.min(step, 2 * PI - step) > QUARTER_PI;
 			if (aspect == STAR)
 				return (phi < 0 || lastPhi < 0) && Math.round(lamda / LOBE) != Math.round(lastLamda / LOBE);
 			return step > PI;
@@ -428,7 +428,6 @@ public class ProjectionFactory {
 			switch (aspect) {
 				case OBLIQUE: return new double[] { lamdaP, phiP - HALF_PI };
 				case CENTRED: return new double[] { lamda0, phi1 - HALF_PI };
-				case STAR: return new double[] { lamda0, -HALF_PI };
 				case FIXED: return new double[] { 10 * DEG2RAD, 45 * DEG2RAD };
 				default: return new double[] { lamda0, 0 };
 			}
