@@ -379,6 +379,7 @@ public class ProjectionFactory {
 		
 		/** Finds by Newton's method the turned point that the formula places at x, y. */
 		public Footprint invTransformCoords(Footprint footprint) {
+			// An azimuthal search starts near the map's centre, inside any horizon it has.
 			double lamda = 0, phi = aspect == CENTRED ? 1.5 : 0;
 			final double h = 1e-7;
 			for (int i = 0; i < 100; i++) {
