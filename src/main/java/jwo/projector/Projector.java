@@ -157,7 +157,8 @@ public class Projector {
 	 * for display.
 	 **********************************************************************************/
 	public void calculateBounds() {
-		// With no layer projected, bounds is left as it was, which is null before any projection.
+		// With no layer projected, or no point in the projected layers, bounds is left as it was,
+		// which is null before any projection.
 		if (projTissot == null && projGraticule == null && projCoastline == null) return;
 
 		// The maxima are seeded with -Double.MAX_VALUE, not Double.MIN_VALUE. MIN_VALUE is the
@@ -212,6 +213,7 @@ public class Projector {
 			}
 		}
 		
+		if (minX > maxX) return;
 		// The last two arguments are extents, not a corner: x from -2.5 to 3.5 gives a width of 6.
 		bounds = new Footprint(minX, minY, maxX - minX, maxY - minY);
 	}

@@ -115,6 +115,8 @@ class ProjectionFactoryTest {
 		assertEquals(MAX, project(create("Orthographic"), 120, 0).getX2(), "far side of the globe");
 		assertEquals(MAX, project(create("Gnomonic"), 90, 0).getX2(), "gnomonic horizon");
 		assertEquals(MAX, project(create("Mercator"), 0, 90).getX2(), "Mercator's pole");
+		assertEquals(MAX, create("HammerRetroazimuthal").transformCoords(
+				new Footprint(MAX, MAX, (float) Math.PI, 0)).getX2(), "Hammer's antipode");
 		setUp(0, 30, -30, 0, 90);
 		assertEquals(MAX, project(create("Albers"), 0, 0).getX2(), "cone constant 0");
 		pf.setPerspectiveDistance(1);

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Graphics;
 import java.awt.geom.GeneralPath;
+import java.awt.geom.Rectangle2D;
+import java.awt.image.BufferedImage;
 import java.lang.reflect.Field;
 
 import javax.swing.AbstractButton;
@@ -70,6 +73,24 @@ class ProjectorFrameTest {
 		Footprint east = projection.transformCoords(
 				new Footprint(Double.MAX_VALUE, Double.MAX_VALUE, Math.PI / 2, 0));
 		assertEquals(0, east.getX2(), 1e-9);
+	}
+
+	@Test
+	void fitToWindowOnAnEmptyMapKeepsTheBoundsForTheNextFit() throws Exception {
+		ParamBox box = field(frame, "paramBox");
+		ProjectorPanel panel = field(frame, "projectorPanel");
+		Graphics g = new BufferedImage(400, 300, BufferedImage.TYPE_INT_RGB).getGraphics();
+		button(frame.getJMenuBar(), "conformal conic").doClick();
+		((JWSlider) field(box, "slPhi1")).setValue(30f);
+		((JWSlider) field(box, "slPhi2")).setValue(-30f);
+		button(frame.getJMenuBar(), "fit to window").doClick();
+		panel.paint(g);
+		((JWSlider) field(box, "slPhi2")).setValue(0f);
+		panel.paint(g);
+		button(frame.getJMenuBar(), "fit to window").doClick();
+		assertTrue(Double.isFinite(projector.getBounds().getMERWidth() + projector.getBounds().getMERHeight()));
+		Rectangle2D graticule = projector.getGraticule().getBounds2D();
+		assertTrue(Double.isFinite(graticule.getWidth()) && !graticule.isEmpty());
 	}
 
 	/** The menu item or button under root whose action command or text is name. */
