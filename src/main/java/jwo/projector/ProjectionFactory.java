@@ -148,7 +148,7 @@ public class ProjectionFactory {
 			double z = Math.acos(Math.max(-1, Math.min(1,
 						Math.sin(phi1) * Math.sin(p) + Math.cos(phi1) * Math.cos(p) * Math.cos(l))));
 			// The centre's antipode has no single place: the direction to the centre is undefined.
-			if (z > Math.PI - 1e-6) return null;
+			if (z > PI - 1e-6) return null;
 			double k = z < EPS ? 1 : z / Math.sin(z);
 			return new double[] { k * Math.cos(phi1) * Math.sin(l),
 				-k * (Math.sin(phi1) * Math.cos(p) - Math.cos(phi1) * Math.sin(p) * Math.cos(l)) };
