@@ -108,7 +108,7 @@ FontMetrics fm = this.getFontMetrics(this.getFont());
 
 pSpace = new JPanel();
 // 64 pixels wider than the title text, so the title is not clipped.
-pSpace.setSize( new Dimension( 64+fm.stringWidth(winTitle), 1 ) );
+pSpace.setPreferredSize( new Dimension( 64+fm.stringWidth(winTitle), 1 ) );
 contentPane.add(pSpace,BorderLayout.NORTH);
 
 contentPane.add(mainPanel,BorderLayout.CENTER);
