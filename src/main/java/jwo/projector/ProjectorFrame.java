@@ -177,139 +177,139 @@ public class ProjectorFrame extends JWFrame implements ActionListener {
 			// The value given to useParams differs per projection and must travel with it when
 			// entries are added. setProjection already reprojects and recomputes bounds, so
 			// updatePanel(false) avoids a second reprojection.
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createAiry());
 			updatePanel(false);
 		} else if (actionItem.equals("albers equal area")) {
-			paramBox.useParams(25);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1 | ParamBox.PHI2);
 			projector.setProjection(pf.createAlbers());
 			updatePanel(false);
 		} else if (actionItem.equals("area azimuthal")) {
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createAreaAzimuthal());
 			updatePanel(false);
 		} else if (actionItem.equals("bonne")) {
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createBonne());
 			updatePanel(false);
 		} else if (actionItem.equals("berghaus star")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createBerghausStar());
 			updatePanel(false);
 		} else if (actionItem.equals("briesemeister")) {
-			paramBox.useParams(0);
+			paramBox.useParams(ParamBox.NO_PARAMS);
 			projector.setProjection(pf.createBriesemeister());
 			updatePanel(false);
 		} else if (actionItem.equals("cassini")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createCassini());
 			updatePanel(false);
 		} else if (actionItem.equals("collignon")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createCollignon());
 			updatePanel(false);
 		} else if (actionItem.equals("conformal conic")) {
-			paramBox.useParams(25);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1 | ParamBox.PHI2);
 			projector.setProjection(pf.createConformalConic());
 			updatePanel(false);
 		} else if (actionItem.equals("default")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createDefault());
 			updatePanel(false);
 		} else if (actionItem.equals("eckert iv")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createEckertIV());
 			updatePanel(false);
 		}  else if (actionItem.equals("eckert v")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createEckertV());
 			updatePanel(false);
 		} else if (actionItem.equals("eckert vi")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createEckertVI());
 			updatePanel(false);
 		} else if (actionItem.equals("equidistant azimuthal")) {
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createDistanceAzimuthal());
 			updatePanel(false);
 		} else if (actionItem.equals("equidistant conic")) {
-			paramBox.useParams(25);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1 | ParamBox.PHI2);
 			projector.setProjection(pf.createEquidistantConic());
 			updatePanel(false);
 		} else if (actionItem.equals("gall")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createGall());
 			updatePanel(false);
 		} else if (actionItem.equals("gnomonic")) {
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createGnomonic());
 			updatePanel(false);
 		} else if (actionItem.equals("hammer")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createHammer());
 			updatePanel(false);
 		} else if (actionItem.equals("hammer retroazimuthal")) {
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createHammerRetroazimuthal());
 			updatePanel(false);
 		} else if (actionItem.equals("lambert")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createLambert());
 			updatePanel(false);
 		} else if (actionItem.equals("littrow")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createLittrow());
 			updatePanel(false);
 		} else if (actionItem.equals("mollweide")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createMollweide());
 			updatePanel(false);
 		}  else if (actionItem.equals("mercator")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createMercator());
 			updatePanel(false);
 		} else if (actionItem.equals("miller")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createMiller());
 			updatePanel(false);
 		} else if (actionItem.equals("oblique lambert")) {
-			paramBox.useParams(6);
+			paramBox.useParams(ParamBox.PHI_P | ParamBox.LAMDA_P);
 			projector.setProjection(pf.createObliqueLambert());
 			updatePanel(false);
 		} else if (actionItem.equals("oblique mercator")) {
-			paramBox.useParams(6);
+			paramBox.useParams(ParamBox.PHI_P | ParamBox.LAMDA_P);
 			projector.setProjection(pf.createObliqueMercator());
 			updatePanel(false);
 		} else if (actionItem.equals("orthographic")) {
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createOrthographic());
 			updatePanel(false);
 		} else if (actionItem.equals("perspective")) {
-			paramBox.useParams(41);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1 | ParamBox.P);
 			projector.setProjection(pf.createPerspective());
 			updatePanel(false);
 		} else if (actionItem.equals("polyconic")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createPolyconic());
 			updatePanel(false);
 		} else if (actionItem.equals("sinusoidal")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createSinusoidal());
 			updatePanel(false);
 		} else if (actionItem.equals("stereographic")) {
-			paramBox.useParams(9);
+			paramBox.useParams(ParamBox.LAMDA0 | ParamBox.PHI1);
 			projector.setProjection(pf.createStereographic());
 			updatePanel(false);
 		} else if (actionItem.equals("transverse lambert")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createTransverseLambert());
 			updatePanel(false);
 		} else if (actionItem.equals("transverse mercator")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createTransverseMercator());
 			updatePanel(false);
 		} else if (actionItem.equals("wagner vii")) {
-			paramBox.useParams(1);
+			paramBox.useParams(ParamBox.LAMDA0);
 			projector.setProjection(pf.createWagnerVII());
 			updatePanel(false);
 		} else if (actionItem.equals("graticule")) {
