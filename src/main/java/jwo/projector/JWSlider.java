@@ -144,13 +144,12 @@ while (i.hasNext()) {
 }
 
 /** Enable or disable this JSlider and its labels. */
-public void setEnabled(boolean disable) {
-  // Despite its name, true enables the slider and its labels.
-  label.setEnabled(disable);
-  lMin.setEnabled(disable);
-  lMax.setEnabled(disable);
-  slider.setEnabled(disable);
-  super.setEnabled(disable);
+public void setEnabled(boolean enable) {
+  label.setEnabled(enable);
+  lMin.setEnabled(enable);
+  lMax.setEnabled(enable);
+  slider.setEnabled(enable);
+  super.setEnabled(enable);
   }
 
 /** Register a ChangeListener. */
