@@ -114,9 +114,7 @@ public JLabel makeLabel(String text) {
 */
 public JLabel makeLabel(String text, int horizontalAlignment) {
 
-JLabel c = new JLabel(text,horizontalAlignment);
-
-return c;
+return new JLabel(text,horizontalAlignment);
 }
 
 /**

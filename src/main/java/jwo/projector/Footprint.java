@@ -101,8 +101,8 @@ public void setMERHeight(double height) {
 public String toString() {
 
 // Far corner is origin plus size, e.g. origin (1,2) with size 3x4 gives (4,6).
-return new String("Footprint with corners ("+x+","+y+") and ("
-  +(x+width)+","+(y+height)+")");
+return "Footprint with corners ("+x+","+y+") and ("
+  +(x+width)+","+(y+height)+")";
   }
 
 } // *** end of Class Footprint

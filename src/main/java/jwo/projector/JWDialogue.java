@@ -155,7 +155,7 @@ public void setFullBackground(Color rgbColour) {
  * Once built, components added by callers go into mainPanel, between the spacer and the buttons.
  * Before mainPanel exists it returns the real content pane.
  */
-public java.awt.Container getContentPane() {
+public Container getContentPane() {
 
 // This is to cope with the messy situation when this method is being
 // called by a superclass constructor, before local fields are defined.

@@ -93,14 +93,14 @@ slider.addChangeListener(this);
 
 
 //--------------------------------------------
-setLayout(new javax.swing.BoxLayout(this,javax.swing.BoxLayout.Y_AXIS));
+setLayout(new BoxLayout(this,BoxLayout.Y_AXIS));
 
 label = makeSmallLabel(labelText+" "+valString, JLabel.CENTER);
 label.setAlignmentX(0.5f);
 
 // for size to be fixed, lMin and lMax have to be in same container:
 
-Box minMax = new Box(javax.swing.BoxLayout.X_AXIS);
+Box minMax = new Box(BoxLayout.X_AXIS);
 minMax.setBorder(BorderFactory.createEmptyBorder(0,4,0,4));
 minMax.add(lMin);
 minMax.add(Box.createHorizontalGlue());
@@ -119,7 +119,7 @@ public void stateChanged(ChangeEvent e) {
 
 // Update the main label:
 
-current = min + ((float)slider.getValue()/(float)numIncs)*(max-min);
+current = min + ((float)slider.getValue()/numIncs)*(max-min);
 
 String currentString;
 if (roundingFactor == 1)

@@ -42,13 +42,11 @@ public ParamBox(ProjectorFrame projFrame) {
 super(projFrame,"Projection Parameters",MONOLOGUE,false);
 this.projFrame = projFrame;
 
-new ComponentFactory(projFrame);
-
 // OK, now need to build the main parts of the window:
 
-java.awt.Container contentPane = getContentPane();
+Container contentPane = getContentPane();
 contentPane.setBackground(projFrame.getBackground());
-contentPane.setLayout(new javax.swing.BoxLayout(contentPane,javax.swing.BoxLayout.Y_AXIS));
+contentPane.setLayout(new BoxLayout(contentPane,BoxLayout.Y_AXIS));
 
 // Every slider starts disabled until useParams enables it.
 slLamda0 = new JWSlider("Prime meridian",      -180.0f,180.0f, 0.0f,1.0f);
@@ -90,7 +88,7 @@ contentPane.add(slP);
 pack();
 
 // place the box just to the right of the parent frame:
-java.awt.Rectangle parentPosition = projFrame.getBounds();
+Rectangle parentPosition = projFrame.getBounds();
 setLocation(parentPosition.x + parentPosition.width, parentPosition.y );
 
 setVisible(true);

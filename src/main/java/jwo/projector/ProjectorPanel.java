@@ -367,8 +367,8 @@ public class ProjectorPanel extends JPanel
                 // The sign is reversed from x because trans subtracts panOffset.y, since screen y
                 // grows downward.
                 panel.panOffset.y -= panel.clickPosition.y - newClickPosition.getY();
-                panel.localPanOffset.x = (float) panel.clickPosition.x * (1f - panel.localZoomFactor);
-                panel.localPanOffset.y = (float) panel.clickPosition.y * (panel.localZoomFactor - 1f);
+                panel.localPanOffset.x = panel.clickPosition.x * (1f - panel.localZoomFactor);
+                panel.localPanOffset.y = panel.clickPosition.y * (panel.localZoomFactor - 1f);
                 panel.calcTransformation();
 
                 panel.repaint();
